@@ -12,7 +12,7 @@ public interface CustomPropertyUsageDefinitionType extends PropertyUsageDefiniti
     * interface's own class loader. The handle string has to match an entry in that type system,
     * and every Factory method passes this value on.
     */
-   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomPropertyUsageDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F2F3F1F5B5450BCE24C1FA121A6A3E8").resolveHandle("custompropertyusagedefinitiontype12e9type");
+   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomPropertyUsageDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F2F3F1F5B5450BCE24C1FA121A6A3E8").resolveHandle("custompropertyusagedefinitiontypeef3atype");
    
    /**
     * The plain accessors work on the Java String; the x-variants read and write the XmlString

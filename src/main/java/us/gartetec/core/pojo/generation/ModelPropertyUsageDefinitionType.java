@@ -11,7 +11,7 @@ public interface ModelPropertyUsageDefinitionType extends PropertyUsageDefinitio
     * CustomPropertyUsageDefinitionType, using this interface's class loader. The handle string
     * must match an entry there.
     */
-   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModelPropertyUsageDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F2F3F1F5B5450BCE24C1FA121A6A3E8").resolveHandle("modelpropertyusagedefinitiontypeff23type");
+   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModelPropertyUsageDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F2F3F1F5B5450BCE24C1FA121A6A3E8").resolveHandle("modelpropertyusagedefinitiontype2e74type");
    
    /**
     * Indexed forms address one entry, counted from 0 up to sizeOfFacetNameArray() minus 1.

@@ -663,5 +663,5 @@ public interface PojoDefinitionType extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		PojoDefinitionType.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.s7F2F3F1F5B5450BCE24C1FA121A6A3E8").resolveHandle("pojodefinitiontype0404type");
+		"schemaorg_apache_xmlbeans.system.s7F2F3F1F5B5450BCE24C1FA121A6A3E8").resolveHandle("pojodefinitiontypedad5type");
 }

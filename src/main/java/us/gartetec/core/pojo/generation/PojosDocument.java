@@ -370,5 +370,5 @@ public interface PojosDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		PojosDocument.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.s7F2F3F1F5B5450BCE24C1FA121A6A3E8").resolveHandle("pojos2860doctype");
+		"schemaorg_apache_xmlbeans.system.s7F2F3F1F5B5450BCE24C1FA121A6A3E8").resolveHandle("pojos7131doctype");
 }

@@ -19,7 +19,7 @@ public interface PropertyUsageDefinitionType extends XmlObject {
                     PropertyUsageDefinitionType.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7F2F3F1F5B5450BCE24C1FA121A6A3E8")
-            .resolveHandle("propertyusagedefinitiontypeaddatype");
+            .resolveHandle("propertyusagedefinitiontypea9abtype");
 
     /**
      * Gets the pojoName value

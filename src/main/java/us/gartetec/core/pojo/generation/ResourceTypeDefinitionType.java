@@ -18,7 +18,7 @@ public interface ResourceTypeDefinitionType extends XmlObject {
                     ResourceTypeDefinitionType.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7F2F3F1F5B5450BCE24C1FA121A6A3E8")
-            .resolveHandle("resourcetypedefinitiontype22e8type");
+            .resolveHandle("resourcetypedefinitiontypee7b9type");
 
     /**
      * Gets array of all ModelPropertyUsage entries
