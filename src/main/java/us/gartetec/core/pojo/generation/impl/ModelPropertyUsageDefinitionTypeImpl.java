@@ -55,7 +55,9 @@ public class ModelPropertyUsageDefinitionTypeImpl extends PropertyUsageDefinitio
 	 */
 	@Override
 	public String getFacetNameArray(int i) {
-		return xgetEntry(FACET_NAME, i).getStringValue();
+		synchronized (monitor()) {
+			return xgetEntry(FACET_NAME, i).getStringValue();
+		}
 	}
 
 	/**
@@ -181,7 +183,9 @@ public class ModelPropertyUsageDefinitionTypeImpl extends PropertyUsageDefinitio
 	 */
 	@Override
 	public String getFacetArray(int i) {
-		return xgetEntry(FACET, i).getStringValue();
+		synchronized (monitor()) {
+			return xgetEntry(FACET, i).getStringValue();
+		}
 	}
 
 	/**
