@@ -18,8 +18,8 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * Document form of the "pojos" root element, whose content is a PojosType. Parsing as this
- * document type expects "pojos" as the root element. Reach the content through getPojos.
+ * Document form of the "Pojos" root element, whose content is a PojosType. Parsing as this
+ * document type expects "Pojos" as the root element. Reach the content through getPojos.
  */
 public interface PojosDocument extends XmlObject {
 	/**
@@ -81,7 +81,7 @@ public interface PojosDocument extends XmlObject {
 		 */
 		public static PojosDocument parse(
 			String xmlAsString) throws XmlException {
-			// The string must be XML text whose root is "pojos", not a path.
+			// The string must be XML text whose root is "Pojos", not a path.
 			return (PojosDocument) XmlBeans
 				.getContextTypeLoader().parse(xmlAsString, PojosDocument.type, null);
 		}
